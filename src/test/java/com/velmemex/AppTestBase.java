@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +55,15 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void reset() {
+    public void reset() throws ReflectiveOperationException {
         RxJavaPlugins.reset();
         Glide.tearDown();
+        // ARouter keeps its first application for the whole sandbox: let the next test's start init it anew.
+        for (String router : new String[]{"ARouter", "_ARouter"}) {
+            Field hasInit = Class.forName("com.alibaba.android.arouter.launcher." + router).getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
     }
 
     /** Saves a token and a selected class as login does. */
