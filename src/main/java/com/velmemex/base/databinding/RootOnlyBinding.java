@@ -1,0 +1,43 @@
+package com.velmemex.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of a layout that binds nothing: only its root, tagged "layout/<name>_0". The plain
+ * *BindingImpl classes extend it.
+ */
+public abstract class RootOnlyBinding extends ViewDataBinding {
+
+    protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.velmemex.exam.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.velmemex.base.databinding.RootOnlyBinding;
+
+/**
+ * Plain binding of R.layout.daily_practice_item: its tagged root, nothing bound.
+ */
+public class DailyPracticeItemBindingImpl extends RootOnlyBinding {
+    public DailyPracticeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
