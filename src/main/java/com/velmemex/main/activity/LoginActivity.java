@@ -11,6 +11,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -40,6 +41,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Login screen for phone, password and WeChat. It implements the view model's ActionListener so
  * the view model can ask it to start WeChat authorization.
  */
+@Route(path = "/main/Login")
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements LoginViewModel.ActionListener {
 
     /**
