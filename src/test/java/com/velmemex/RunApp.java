@@ -13,9 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's run command, not a test (surefire's default names leave it out): starts the stand-in server,
- * launches an activity (MainActivity unless -Dactivity=...) with -Dextras=key=value,..., for the user that
- * -Dtoken and -DclassId save as login does, then clicks each of -Dclick=... (a view id name, or a shown text)
- * in turn, and prints what every screen shows.
+ * launches an activity (MainActivity unless -Dactivity=...) with -Dextras=key=value,... (numbers as ints,
+ * true/false as booleans), for the user that -Dtoken and -DclassId save as login does, then clicks each of
+ * -Dclick=... (a view id name, or a shown text) in turn, and prints what every screen shows.
  */
 public class RunApp extends AppTestBase {
 
@@ -32,6 +32,8 @@ public class RunApp extends AppTestBase {
                 String[] pair = extra.split("=", 2);
                 if (pair[1].matches("-?\\d+")) {
                     intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                } else if (pair[1].matches("true|false")) {
+                    intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
                 } else {
                     intent.putExtra(pair[0], pair[1]);
                 }
