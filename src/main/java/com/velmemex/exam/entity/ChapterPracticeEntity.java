@@ -1,0 +1,4 @@
+package com.velmemex.exam.entity;
+
+public class ChapterPracticeEntity {
+}

@@ -1,0 +1,4 @@
+package com.velmemex.exam.request;
+
+public class ExamCalendarListRequest {
+}

@@ -1,0 +1,4 @@
+package com.velmemex.exam.response;
+
+public class GetTestPaperListResponse {
+}
