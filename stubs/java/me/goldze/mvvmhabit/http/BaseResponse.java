@@ -6,10 +6,6 @@ public class BaseResponse<T> {
     private String Message;
     private T Data;
 
-    public int getCode() {
-        return Code;
-    }
-
     public String getMessage() {
         return Message;
     }
