@@ -17,10 +17,12 @@ import com.velmemex.main.request.WeChatLoginRequest;
 import com.velmemex.main.response.LoginResponse;
 import com.velmemex.main.service.LoginService;
 
+import io.reactivex.Observable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.Messenger;
+import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 /**
@@ -94,15 +96,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void login() {
-        RetrofitClient.getInstance().create(LoginService.class)
-                .login(buildRequest())
-                .compose(RxUtils.schedulersTransformer())
-                .subscribe(new BaseObserver<LoginResponse>(this) {
-                    @Override
-                    public void onSuccess(LoginResponse response) {
-                        loginSuccess(response);
-                    }
-                });
+        logIn(RetrofitClient.getInstance().create(LoginService.class).login(buildRequest()));
     }
 
     //注册成功后直接登录
@@ -124,9 +118,12 @@ public class LoginViewModel extends BaseViewModel {
         request.setUnionId(unionid);
         request.setHeadImgUrl(headImgUrl);
         request.setNickName(name);
-        RetrofitClient.getInstance().create(LoginService.class)
-                .weChatLogin(request)
-                .compose(RxUtils.schedulersTransformer())
+        logIn(RetrofitClient.getInstance().create(LoginService.class).weChatLogin(request));
+    }
+
+    //登录请求: 成功后保存并关闭页面
+    private void logIn(Observable<BaseResponse<LoginResponse>> call) {
+        call.compose(RxUtils.schedulersTransformer())
                 .subscribe(new BaseObserver<LoginResponse>(this) {
                     @Override
                     public void onSuccess(LoginResponse response) {
