@@ -50,7 +50,20 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         post("Course/GetPaperCountAndPracticePerDay", req -> {
             user(req);
-            return cls(req).get("Index");
+            JsonObject c = cls(req), res = new JsonObject();
+            int exam = 0, test = 0;
+            for (String course : c.getAsJsonObject("Papers").keySet()) {
+                for (JsonElement p : c.getAsJsonObject("Papers").getAsJsonArray(course)) {
+                    int type = p.getAsJsonObject().get("Type").getAsInt();
+                    if (type == 1) exam++;
+                    if (type == 2) test++;
+                }
+            }
+            // The class's papers over all its courses: Type 1 are mock exams, Type 2 real ones
+            res.addProperty("ExamCount", exam);
+            res.addProperty("TestCount", test);
+            res.add("DayPractice", c.get("DayPractice"));
+            return res;
         });
         post("Class/GetClassConfig", req -> cls(req).get("Config"));
         post("Course/GetClassCourseInfo", req -> {

@@ -42,7 +42,7 @@ public class ExamBankTest extends AppTestBase {
         Activity app = openExamBank("token-1", 1);
         String shown = shown(app);
         assertTrue(shown, shown.contains("安全生产管理\n开始练习\n消防安全技术\n再做一次\n职业卫生基础\n暂无题目\n"));
-        assertTrue(shown, shown.contains("模拟考试\n共3套\n正式训练\n共10套\n"));
+        assertTrue(shown, shown.contains("模拟考试\n共10套\n正式训练\n共3套\n"));
         assertFalse(shown, shown.contains("暂无每日练习"));
         assertFalse("section practice hidden unless the rate is -1", shown.contains("章节练习"));
         assertEquals(80, SPUtils.getInstance().getInt("practice_correct_rate"));
