@@ -77,9 +77,10 @@ public class ExamBankViewModel extends BaseViewModel {
                         examCount.set(String.format("%s%d%S", "共", response.getExamCount(), "套"));
                         // Cleared before refilling so repeated calls do not duplicate rows.
                         items.clear();
-                        // getDayPractice must not be null. The empty view is only ever switched to
-                        // VISIBLE; nothing here sets it back to GONE.
+                        // getDayPractice must not be null. The empty view shows only while there is
+                        // no daily practice.
                         if (response.getDayPractice().size() > 0) {
+                            visible.set(View.GONE);
                         } else {
                             visible.set(View.VISIBLE);
                         }
@@ -177,10 +178,12 @@ public class ExamBankViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(ClassConfigResponse response) {
                         // The rate is stored whatever its value. Any value other than -1 hides
-                        // section practice, and this flag is never set back to false here.
+                        // section practice; -1 shows it again.
                         UserInfoUtils.setPracticeCorrectRate(response.getPracticeCorrectRate());
                         if (response.getPracticeCorrectRate() != -1) {
                             doNotShowSectionPractise.set(true);
+                        } else {
+                            doNotShowSectionPractise.set(false);
                         }
                     }
                 });
