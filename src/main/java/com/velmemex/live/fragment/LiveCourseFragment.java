@@ -71,6 +71,7 @@ public class LiveCourseFragment extends BaseFragment<LiveCourseLayoutBinding, Li
         RetrofitClient.getInstance().create(LiveService.class)
                 .GetCourseInfo(liveCourseInfoRequest)
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(this)) // ends with this fragment: a late answer touches no destroyed view
                 .subscribe(new BaseObserver<LiveCourseEntity>(null) {
                     @Override
                     public void onSuccess(LiveCourseEntity liveCourseEntity) {
