@@ -125,6 +125,9 @@ public class TestOrMockPaperViewModel extends CourseNameBaseViewModel {
                         items.clear();
                         page = 1;
                         getTestRecord(integer);
+                        for (int i = 0; i < observableNameList.size(); i++) {
+                            ((TestCourseNameViewModel) observableNameList.get(i)).isSelected.set(integer == i);
+                        }
                     } else {
                         // Tapping the course that is already current does nothing: no reload and
                         // no selection change.
