@@ -173,9 +173,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .placeholder(BuildConfigHelper.getLoginLogo())
                 .into(binding.activityLoginLogoImg);
         //密码开关观察者
-        viewModel.uc.pSwitchObservable.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        viewModel.uc.pSwitchObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int i) {
                 //隐藏或显示密码
                 if (viewModel.uc.pSwitchObservable.get()) {
                     //密码可见
