@@ -19,6 +19,7 @@ import com.velmemex.exam.adapter.TestCourseNameAdapter;
 import com.velmemex.exam.entity.ClassCourseInfoBean;
 import com.velmemex.exam.entity.TestOrMockPaperListEntity;
 import com.velmemex.exam.entity.TestRecordPaperListEntity;
+import com.velmemex.exam.fragment.TestOrMockPaperFragment;
 import com.velmemex.exam.request.ClassCourseInfoRequest;
 import com.velmemex.exam.request.TestPaperRequest;
 import com.velmemex.exam.response.TestOrMockPaperResponse;
@@ -103,7 +104,7 @@ public class TestOrMockPaperViewModel extends CourseNameBaseViewModel {
         getClassCourseInfo();
         // The message carries a tab index; -1 reloads the current course without changing the
         // selection.
-        Messenger.getDefault().register(this, "TEXT_COURSE_CHANGE_REFRESH", Integer.class, new BindingConsumer<Integer>() {
+        Messenger.getDefault().register(this, TestOrMockPaperFragment.TEXT_COURSE_CHANGE_REFRESH, Integer.class, new BindingConsumer<Integer>() {
             @Override
             public void call(Integer integer) {
                 courseNamePosition = integer;
