@@ -35,7 +35,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Jobs 4-6: the paper lists (mock, real) and the exam records with their actions, opened from the exam bank. */
+/** The paper lists (mock, real) and the exam records with their actions, opened from the exam bank. */
 @Config(qualifiers = "h2000dp") // tall enough to lay out a whole page of rows
 public class PaperListTest extends AppTestBase {
     private final List<ActivityController<?>> screens = new ArrayList<>();
