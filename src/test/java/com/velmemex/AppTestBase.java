@@ -2,6 +2,7 @@ package com.velmemex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -78,6 +79,39 @@ public abstract class AppTestBase {
 
     protected static Intent nextStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static String shown(Activity screen) {
+        return shownTexts(screen.getWindow().getDecorView());
+    }
+
+    protected static TextView text(Activity screen, String text) {
+        return text(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The shown TextView under scope whose text is text. */
+    protected static TextView text(View scope, String text) {
+        for (TextView view : shownTextViews(scope)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no shown text " + text);
+    }
+
+    protected static Intent tap(Activity screen, String text) {
+        return tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the shown text in scope (or its clickable parent) and returns the activity it starts, if any. */
+    protected static Intent tap(View scope, String text) {
+        View view = text(scope, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+        return nextStartedActivity();
     }
 
     /** The texts of the shown TextViews under view, in layout order, one per line. */

@@ -3,7 +3,6 @@ package com.velmemex;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.velmemex.main.activity.MainActivity;
 
@@ -46,7 +45,7 @@ public class RunApp extends AppTestBase {
             }
             System.out.println("== click " + target);
             int id = screen.getResources().getIdentifier(target, "id", screen.getPackageName());
-            View view = id != 0 ? screen.findViewById(id) : findText(screen.getWindow().getDecorView(), target);
+            View view = id != 0 ? screen.findViewById(id) : text(screen, target);
             while (!view.isClickable()) {
                 view = (View) view.getParent();
             }
@@ -68,14 +67,5 @@ public class RunApp extends AppTestBase {
         System.out.println("== " + activity.getClass().getSimpleName() + " " + activity.getIntent().getExtras());
         System.out.print(shownTexts(activity.getWindow().getDecorView()));
         return activity;
-    }
-
-    private static View findText(View root, String text) {
-        for (TextView view : shownTextViews(root)) {
-            if (text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no shown text " + text);
     }
 }

@@ -116,10 +116,6 @@ public class ExamBankTest extends AppTestBase {
         return app;
     }
 
-    private static String shown(Activity app) {
-        return shownTexts(app.getWindow().getDecorView());
-    }
-
     /** The status label in the row of course. */
     private static TextView label(Activity app, String course) {
         View row = text(app, course);
@@ -127,26 +123,6 @@ public class ExamBankTest extends AppTestBase {
             row = (View) row.getParent();
         }
         return row.findViewById(R.id.exam_practice_item_method_name);
-    }
-
-    private static TextView text(Activity app, String text) {
-        for (TextView view : shownTextViews(app.getWindow().getDecorView())) {
-            if (text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no shown text " + text);
-    }
-
-    /** Clicks the shown text (or its clickable parent) and returns the activity it starts, if any. */
-    private static Intent tap(Activity app, String text) {
-        View view = text(app, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-        return nextStartedActivity();
     }
 
     /** Asserts the intent opens ContainerActivity with fragment and returns the fragment's arguments. */

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +57,7 @@ public class PaperListTest extends AppTestBase {
         assertTrue(text(list, "安全生产管理").isSelected());
         assertFalse(text(list, "消防安全技术").isSelected());
 
-        Bundle paper = exam(tap(list.getWindow().getDecorView(), "安全生产管理模拟卷2"));
+        Bundle paper = exam(tap(list, "安全生产管理模拟卷2"));
         assertEquals(11, paper.getInt("CourseId"));
         assertEquals(1102, paper.getInt("PaperId"));
         assertEquals(1, paper.getInt("Type"));
@@ -70,7 +69,7 @@ public class PaperListTest extends AppTestBase {
         assertTrue(shown(list), shown(list).startsWith("历年真题\n安全生产管理\n消防安全技术\n职业卫生基础\n"
                 + "安全生产管理真题2022\n安全生产管理真题2023\n"));
         assertEquals(2, rows(list));
-        Bundle paper = exam(tap(list.getWindow().getDecorView(), "安全生产管理真题2023"));
+        Bundle paper = exam(tap(list, "安全生产管理真题2023"));
         assertEquals(1152, paper.getInt("PaperId"));
         assertEquals(2, paper.getInt("Type"));
     }
@@ -81,18 +80,18 @@ public class PaperListTest extends AppTestBase {
         View noData = list.findViewById(R.id.test_or_mock_no_data);
         assertEquals(View.GONE, noData.getVisibility());
 
-        tap(list.getWindow().getDecorView(), "消防安全技术");
+        tap(list, "消防安全技术");
         assertTrue(shown(list), shown(list).contains("职业卫生基础\n消防安全技术模拟卷1\n消防安全技术模拟卷2\n"));
         assertEquals(2, rows(list));
         assertTrue(text(list, "消防安全技术").isSelected());
         assertFalse(text(list, "安全生产管理").isSelected());
 
         Object firstRow = adapter(list).getAdapterItem(0);
-        tap(list.getWindow().getDecorView(), "消防安全技术");
+        tap(list, "消防安全技术");
         assertEquals("the current tab loads nothing", firstRow, adapter(list).getAdapterItem(0));
         assertEquals(2, rows(list));
 
-        tap(list.getWindow().getDecorView(), "职业卫生基础");
+        tap(list, "职业卫生基础");
         assertEquals(0, rows(list));
         assertEquals(View.VISIBLE, noData.getVisibility());
     }
@@ -137,7 +136,7 @@ public class PaperListTest extends AppTestBase {
         assertEquals(8, rows(list));
         assertTrue(shown(list), shown(list).contains("安全生产管理真题2023\n交卷时间：2024-05-08 09:30\n再做一次\n"));
 
-        tap(list.getWindow().getDecorView(), "在线考试");
+        tap(list, "在线考试");
         assertEquals(3, rows(list));
         assertTrue(shown(list), shown(list).contains("在线考试\n"
                 + "2024年春季线上考试\n交卷时间：2024-04-10 10:00\n考试得分：88分\n试卷解析\n再做一次\n"
@@ -167,7 +166,7 @@ public class PaperListTest extends AppTestBase {
     @Test
     public void onlineRetakeOpensFaceRecognitionWhenTheServerAsksForItElseTheOnlineExam() {
         Activity list = open("考核记录");
-        tap(list.getWindow().getDecorView(), "在线考试");
+        tap(list, "在线考试");
 
         Intent face = tap(row(list, "2024年春季线上考试"), "再做一次");
         assertEquals(FaceRecognitionActivity.class.getName(), face.getComponent().getClassName());
@@ -189,7 +188,7 @@ public class PaperListTest extends AppTestBase {
         screens.add(main);
         main.get().findViewById(R.id.main_tab_exam_bank).performClick();
         idle();
-        Intent intent = tap(main.get().getWindow().getDecorView(), entry);
+        Intent intent = tap(main.get(), entry);
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ContainerActivity> list = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
         screens.add(list);
@@ -201,10 +200,6 @@ public class PaperListTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    private static String shown(Activity screen) {
-        return shownTexts(screen.getWindow().getDecorView());
-    }
-
     private static me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?> adapter(Activity list) {
         RecyclerView papers = list.findViewById(R.id.test_or_mock_paper_list);
         return (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>) papers.getAdapter();
@@ -214,19 +209,6 @@ public class PaperListTest extends AppTestBase {
         return adapter(list).getItemCount();
     }
 
-    private static TextView text(Activity screen, String text) {
-        return text(screen.getWindow().getDecorView(), text);
-    }
-
-    private static TextView text(View scope, String text) {
-        for (TextView view : shownTextViews(scope)) {
-            if (text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no shown text " + text);
-    }
-
     /** The list row showing name. */
     private static View row(Activity list, String name) {
         View view = text(list, name);
@@ -234,17 +216,6 @@ public class PaperListTest extends AppTestBase {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    /** Clicks the shown text in scope (or its clickable parent) and returns the activity it starts, if any. */
-    private static Intent tap(View scope, String text) {
-        View view = text(scope, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-        return nextStartedActivity();
     }
 
     /** Asserts the intent opens ExaminationActivity and returns its extras. */
